@@ -23,11 +23,11 @@ public class DialogActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.popup_layout);
-		LinearLayout blk_sms = (LinearLayout) findViewById(R.id.blk_sms);
-		LinearLayout web_des = (LinearLayout) findViewById(R.id.web_des);
-		LinearLayout mob_app = (LinearLayout) findViewById(R.id.mob_app);
-		LinearLayout bil_sof = (LinearLayout) findViewById(R.id.bil_sof);
-		LinearLayout easy_bok = (LinearLayout) findViewById(R.id.easy_bok);
+		LinearLayout blk_sms = findViewById(R.id.blk_sms);
+		LinearLayout web_des = findViewById(R.id.web_des);
+		LinearLayout mob_app = findViewById(R.id.mob_app);
+		LinearLayout bil_sof = findViewById(R.id.bil_sof);
+		LinearLayout easy_bok = findViewById(R.id.easy_bok);
 
 
 		blk_sms.setOnClickListener(new View.OnClickListener()
