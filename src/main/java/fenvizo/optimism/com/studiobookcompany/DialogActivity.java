@@ -35,7 +35,7 @@ public class DialogActivity extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Bulk%20SMS"));
+				viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Bulk%20SMS"));
 				startActivity(viewIntent);
 			}
 		});
@@ -44,7 +44,7 @@ public class DialogActivity extends Activity
 			@Override
 			public void onClick(View v)
 			{
-				viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Website%20Designing"));
+				viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Website%20Designing"));
 				startActivity(viewIntent);
 			}
 		});
@@ -53,7 +53,7 @@ public class DialogActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Mobile%20Application"));
+				viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Mobile%20Application"));
 				startActivity(viewIntent);
 			}
 		});
@@ -62,7 +62,7 @@ public class DialogActivity extends Activity
 			@Override
 			public void onClick(View v) 
 			{
-				viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Billing%20Software"));
+				viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Billing%20Software"));
 				startActivity(viewIntent);
 			}
 		});
@@ -73,7 +73,7 @@ public class DialogActivity extends Activity
 			public void onClick(View v)
 			{
 				// Must stay encoded like the others, since a raw space would break the URI.
-				viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Easy%20Book%20Billing%20Software"));
+				viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=+910000000000&text=I%27m%20interested%20in%20Easy%20Book%20Billing%20Software"));
 				startActivity(viewIntent);
 			}
 		});
