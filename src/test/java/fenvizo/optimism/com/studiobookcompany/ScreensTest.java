@@ -66,7 +66,7 @@ public class ScreensTest
 		DialogActivity popup = start(DialogActivity.class, null);
 		for (int row : new int[] {R.id.blk_sms, R.id.web_des, R.id.mob_app, R.id.bil_sof, R.id.easy_bok})
 		{
-			LinearLayout view = (LinearLayout) popup.findViewById(row);
+			LinearLayout view = popup.findViewById(row);
 			view.performClick();
 			Intent chat = shadowOf(popup).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, chat.getAction());
@@ -77,7 +77,7 @@ public class ScreensTest
 	@Test
 	public void bannerShowsItsPlaceholder()
 	{
-		ViewGroup content = (ViewGroup) start(BannerActivity.class, null).findViewById(android.R.id.content);
+		ViewGroup content = start(BannerActivity.class, null).findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0).getBackground() instanceof ColorDrawable);
 	}
 }
